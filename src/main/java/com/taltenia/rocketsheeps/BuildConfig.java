@@ -1,0 +1,5 @@
+package com.taltenia.rocketsheeps;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
